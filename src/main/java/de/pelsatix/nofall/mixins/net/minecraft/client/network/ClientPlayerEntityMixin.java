@@ -31,7 +31,7 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
         super(world, profile, publicKey);
     }
 
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     public void tick(CallbackInfo ci) {
         class_310 client = class_310.method_1551();
         if (!field_5952) {
