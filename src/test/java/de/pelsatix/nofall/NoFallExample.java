@@ -1,9 +1,8 @@
-// Plays the host: Fabric Loader and the game.
+// Plays the host: the game.
 package de.pelsatix.nofall;
 
 import com.mojang.authlib.GameProfile;
 
-import de.pelsatix.nofall.client.NoFallClient;
 import de.pelsatix.nofall.mixins.net.minecraft.client.network.ClientPlayerEntityMixin;
 
 import net.minecraft.class_2246;
@@ -16,8 +15,6 @@ import net.minecraft.class_315;
 
 public class NoFallExample {
 	public static void main(String[] args) {
-		new NoFall().onInitialize();
-		new NoFallClient().onInitializeClient();
 		System.out.println(fall(6));
 	}
 

@@ -8,6 +8,6 @@ public class NoFallExampleTest {
 	@Test
 	public void sneaksJustAboveTheBlockAfterAFallOfOverThreeBlocks() {
 		assertEquals("S- S- S- S- S- S- SN -- ", NoFallExample.fall(6));
-		assertEquals("S- S- S- S- S- ", NoFallExample.fall(3));
+		assertEquals("S- S- S- S- -- ", NoFallExample.fall(3));
 	}
 }

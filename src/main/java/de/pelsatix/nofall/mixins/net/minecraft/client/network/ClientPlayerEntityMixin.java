@@ -25,6 +25,7 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
      * here.
      */
     private boolean shouldReset = false;
+    private boolean sprintPressed = false;
     @Shadow public abstract void method_44096(String key, @Nullable class_2561 text);
 
     public ClientPlayerEntityMixin(class_638 world, GameProfile profile, @Nullable class_7428 publicKey) {
@@ -36,6 +37,7 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
         class_310 client = class_310.method_1551();
         if (!field_5952) {
             client.field_1690.field_1867.method_23481(true);
+            sprintPressed = true;
             // Only a field_6017 above 3.0 triggers the block check, while field_1867 is pressed on
             // every tick without field_5952.
             if (field_6017 > 3.0F) {
@@ -50,11 +52,12 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
                     }
                 }
             }
-        } else if(shouldReset){
-            // Runs on the first tick with field_5952 after a trigger; clearing the flag first
+        } else if(sprintPressed){
+            // Runs on the first tick with field_5952 after an airborne tick; clearing the flag first
             // stops later ticks releasing again.
+            sprintPressed = false;
+            if(shouldReset) client.field_1690.field_1832.method_23481(false);
             shouldReset = false;
-            client.field_1690.field_1832.method_23481(false);
             client.field_1690.field_1867.method_23481(false);
         }
 
